@@ -1,0 +1,131 @@
+package com.pelbevan.status201718;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Shows the English good night statuses and forwards the tapped one to DisplayEnglishActivity,
+ * with banner and interstitial ads.
+ */
+public class EnglishGoodnightActivity extends Activity {
+		private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+		private static final String LOG_TAG = "InterstitialSample";
+	    private InterstitialAd interstitialAd;
+protected void onCreate(Bundle savedInstanceState) 
+{
+	super.onCreate(savedInstanceState);
+	setContentView(R.layout.activity_english_goodnight);
+	Animation AnimAlpha=AnimationUtils.loadAnimation(this,R.anim.anim_alpha);
+	// Create the interstitial
+			interstitialAd = new InterstitialAd(this);
+			interstitialAd.setAdUnitId(AD_UNIT_ID);
+		
+			// Add the AdView
+			AdView adView = (AdView) findViewById(R.id.adView);
+			// A single AdRequest serves both ad loads.
+			AdRequest adRequest = new AdRequest.Builder().build();
+			adView.loadAd(adRequest);
+			// Load the interstitial ad
+			interstitialAd.loadAd(adRequest);
+	
+	
+	// The same resource array is read twice. The ArrayList is indexed by click position, so it
+	// must match the order of the adapter's array.
+	list_Shayari=new ArrayList<String>( Arrays.asList(getResources().getStringArray(R.array.English_goodnight_status)));
+	list_shayari1=getResources().getStringArray(R.array.English_goodnight_status);
+	Log.v("uri11111", list_shayari1.toString());
+	list=(ListView)findViewById(R.id.listView1);
+	adpt=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, list_shayari1);
+	list.setAdapter(adpt);
+	list.startAnimation(AnimAlpha);
+	list.setOnItemClickListener(new AdapterView.OnItemClickListener()
+		{	
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view,int position, long id) 
+			{
+				String ItemValue = ((TextView)view).getText().toString()	;
+				// The interstitial appears only if loading has finished. Otherwise a debug line is
+				// logged and the tap still navigates.
+				if (interstitialAd.isLoaded()) 
+		        {
+			          interstitialAd.show();
+			        } 
+		        else 
+			    {
+			          Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
+			    }
+				Intent i=new Intent(getApplicationContext(),DisplayEnglishActivity.class);
+				i.putExtra("shayari", list_Shayari.get(position));
+				// The full list goes out as ArrayList.toString, e.g. "[a, b]" for two entries.
+				i.putExtra("shayariURL", list_Shayari.toString());
+				i.putExtra("position", position);
+				startActivity(i);
+
+			}
+		});
+}
+	ArrayAdapter<String> adpt;
+	ListView list;
+	ArrayList<String> list_Shayari;
+	ArrayList<String> list_shayari=new ArrayList<String>();
+	String[] list_shayari1;
+	
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.activity_shayari, menu);
+		return true;
+	}
+	
+	class CustomAdpter extends ArrayAdapter<String>
+	{
+		
+		public CustomAdpter(Context context, int textViewResourceId,List<String> objects) 
+		{
+			// The constructor ignores its parameters and always binds custom_row to list_shayari,
+			// which starts as an empty list.
+			super(EnglishGoodnightActivity.this, R.layout.custom_row,list_shayari);
+		}
+		
+		public View getView(int position, View convertView, ViewGroup parent)
+		{
+			// A new row view is inflated per call, so no rows are recycled.
+			View v=getLayoutInflater().inflate(R.layout.custom_row, null);
+			TextView tv=(TextView)v.findViewById(R.id.textView1);
+			tv.setText(list_shayari.get(position));
+			return v;
+		}
+				
+	}
+			
+	/**
+	 * The replacement instance is launched before this one finishes.
+	 */
+	private void startMainActivity() 
+	{
+	    // Restart this activity and close the current instance.
+	    startActivity(new Intent(this,EnglishGoodnightActivity.class));
+	    finish();
+	}
+
+}
