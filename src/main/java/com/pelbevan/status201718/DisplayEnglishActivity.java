@@ -11,7 +11,7 @@ public class DisplayEnglishActivity extends Activity {
 protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_display_english);
-	TextView tv=(TextView)findViewById(R.id.textView1);
+	TextView tv=findViewById(R.id.textView1);
 	tv.setText(getIntent().getStringExtra("shayari"));
 }
 }

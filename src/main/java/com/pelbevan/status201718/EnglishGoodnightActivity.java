@@ -41,7 +41,7 @@ protected void onCreate(Bundle savedInstanceState)
 			interstitialAd.setAdUnitId(AD_UNIT_ID);
 		
 			// Add the AdView
-			AdView adView = (AdView) findViewById(R.id.adView);
+			AdView adView = findViewById(R.id.adView);
 			// A single AdRequest serves both ad loads.
 			AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);
@@ -54,7 +54,7 @@ protected void onCreate(Bundle savedInstanceState)
 	list_Shayari=new ArrayList<String>( Arrays.asList(getResources().getStringArray(R.array.English_goodnight_status)));
 	list_shayari1=getResources().getStringArray(R.array.English_goodnight_status);
 	Log.v("uri11111", list_shayari1.toString());
-	list=(ListView)findViewById(R.id.listView1);
+	list=findViewById(R.id.listView1);
 	adpt=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, list_shayari1);
 	list.setAdapter(adpt);
 	list.startAnimation(AnimAlpha);
@@ -111,7 +111,7 @@ protected void onCreate(Bundle savedInstanceState)
 		{
 			// A new row view is inflated per call, so no rows are recycled.
 			View v=getLayoutInflater().inflate(R.layout.custom_row, null);
-			TextView tv=(TextView)v.findViewById(R.id.textView1);
+			TextView tv=v.findViewById(R.id.textView1);
 			tv.setText(list_shayari.get(position));
 			return v;
 		}

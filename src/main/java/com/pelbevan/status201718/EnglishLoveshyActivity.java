@@ -42,7 +42,7 @@ protected void onCreate(Bundle savedInstanceState)
 			interstitialAd.setAdUnitId(AD_UNIT_ID);
 		
 			// Add the AdView
-			AdView adView = (AdView) findViewById(R.id.adView);
+			AdView adView = findViewById(R.id.adView);
 			// The banner and the interstitial load from the same request.
 			AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);
@@ -54,7 +54,7 @@ protected void onCreate(Bundle savedInstanceState)
 	list_Shayari=new ArrayList<String>( Arrays.asList(getResources().getStringArray(R.array.English_love_shayari)));
 	list_shayari1=getResources().getStringArray(R.array.English_love_shayari);
 	Log.v("uri11111", list_shayari1.toString());
-	list=(ListView)findViewById(R.id.listView1);
+	list=findViewById(R.id.listView1);
 	adpt=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, list_shayari1);
 	list.setAdapter(adpt);
 	list.startAnimation(AnimAlpha);
@@ -108,7 +108,7 @@ protected void onCreate(Bundle savedInstanceState)
 			{
 				// A fresh row is inflated on every call, so convertView is never recycled.
 				View v=getLayoutInflater().inflate(R.layout.custom_row, null);
-				TextView tv=(TextView)v.findViewById(R.id.textView1);
+				TextView tv=v.findViewById(R.id.textView1);
 				tv.setText(list_shayari.get(position));
 				return v;
 			}

@@ -23,7 +23,7 @@ public class AdsTest {
 		Activity activity = Robolectric.buildActivity(EnglishFunnyActivity.class).setup().get();
 		assertTrue(activity.findViewById(R.id.adView).getBackground() instanceof ColorDrawable);
 
-		ListView list = (ListView) activity.findViewById(R.id.listView1);
+		ListView list = activity.findViewById(R.id.listView1);
 		ListAdapter adapter = list.getAdapter();
 		list.performItemClick(adapter.getView(0, null, list), 0, adapter.getItemId(0));
 		assertTrue(ShadowLog.getLogsForTag("InterstitialSample").isEmpty());

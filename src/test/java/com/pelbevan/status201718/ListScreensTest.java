@@ -68,7 +68,7 @@ public class ListScreensTest {
 
 		ActivityController<? extends Activity> controller =
 				Robolectric.buildActivity(screen, launch.setClassName(app, screen.getName())).create();
-		ListView list = (ListView) controller.get().findViewById(R.id.listView1);
+		ListView list = controller.get().findViewById(R.id.listView1);
 		assertTrue(list.getAnimation() instanceof AlphaAnimation);
 		Activity activity = controller.start().resume().visible().get();
 		ListAdapter adapter = list.getAdapter();
