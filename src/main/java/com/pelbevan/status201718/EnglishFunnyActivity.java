@@ -63,7 +63,6 @@ protected void onCreate(Bundle savedInstanceState) {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,int position, long id) 
 			{
-				String ItemValue = ((TextView)view).getText().toString()	;
 			// The interstitial is shown only once it has loaded. Otherwise the tap is just logged,
 			// and navigation goes ahead either way.
 			if (interstitialAd.isLoaded()) 

@@ -61,7 +61,6 @@ protected void onCreate(Bundle savedInstanceState) {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,int position, long id) 
 			{
-				String ItemValue = ((TextView)view).getText().toString()	;
 				// An interstitial that has not loaded yet is skipped with a log line. The detail
 				// screen opens whether or not an ad was shown.
 				if (interstitialAd.isLoaded()) 

@@ -63,7 +63,6 @@ protected void onCreate(Bundle savedInstanceState)
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,int position, long id) 
 			{
-				String ItemValue = ((TextView)view).getText().toString()	;
 				// The interstitial appears only if loading has finished. Otherwise a debug line is
 				// logged and the tap still navigates.
 				if (interstitialAd.isLoaded()) 

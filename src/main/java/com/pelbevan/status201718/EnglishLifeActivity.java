@@ -62,7 +62,6 @@ protected void onCreate(Bundle savedInstanceState)
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,int position, long id) 
 			{
-				String ItemValue = ((TextView)view).getText().toString()	;
 				// An unloaded interstitial is skipped and logged. The detail screen is started in
 				// both cases.
 				if (interstitialAd.isLoaded()) 

@@ -62,7 +62,6 @@ protected void onCreate(Bundle savedInstanceState)
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,int position, long id) 
 			{
-				String ItemValue = ((TextView)view).getText().toString();
 				// The interstitial is shown only after it has loaded. Otherwise the miss is
 				// logged, and navigation continues regardless.
 				if (interstitialAd.isLoaded()) 

@@ -63,7 +63,6 @@ protected void onCreate(Bundle savedInstanceState)
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,int position, long id) 
 			{
-				String ItemValue = ((TextView)view).getText().toString()	;
 				// The interstitial is shown only when loaded. Otherwise a log line is written and
 				// the detail screen opens anyway.
 				if (interstitialAd.isLoaded()) 
